@@ -1,0 +1,29 @@
+// Ad-service stand-in for the Thunkable AdMob banner component: no ad network; the banner is a
+// blank view and LoadAd only counts the requests.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/** A banner ad slot that stays blank. */
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+  private String adUnitId = "";
+  private boolean testMode;
+  private int loadRequests;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    super(container, new View(container.$context()));
+  }
+
+  public void AdUnitID(String id) {
+    adUnitId = id;
+  }
+
+  public void TestMode(boolean on) {
+    testMode = on;
+  }
+
+  /** No ad network here: the request is counted and nothing is shown. */
+  public void LoadAd() {
+    loadRequests++;
+  }
+}

@@ -1,0 +1,33 @@
+// Ad-service stand-in for the Thunkable AdMob interstitial component: no ad network; LoadAd only
+// counts the requests and never shows an ad.
+package com.google.appinventor.components.runtime;
+
+/** A full-screen ad that is never shown. */
+public class ThunkableAdMobInterstitial implements Component {
+  private final Form form;
+  private String adUnitId = "";
+  private boolean testMode;
+  private int loadRequests;
+
+  public ThunkableAdMobInterstitial(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void AdUnitID(String id) {
+    adUnitId = id;
+  }
+
+  public void TestMode(boolean on) {
+    testMode = on;
+  }
+
+  /** No ad network here: the request is counted and nothing is shown. */
+  public void LoadAd() {
+    loadRequests++;
+  }
+}

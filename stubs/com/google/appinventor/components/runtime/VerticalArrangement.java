@@ -1,0 +1,32 @@
+// Stand-in for the App Inventor component of this name: a subset written from this app's callers.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+/** A vertical column of components: a LinearLayout that its children are added to in creation order. */
+public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.$context()));
+    ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    ((LinearLayout) getView()).addView(component.getView(), automaticSize());
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
+}
