@@ -1,5 +1,5 @@
 // Ad-service stand-in for the Thunkable AdMob banner component: no ad network; the banner is a
-// blank view and LoadAd only counts the requests.
+// blank view and LoadAd shows nothing.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -8,7 +8,6 @@ import android.view.View;
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private String adUnitId = "";
   private boolean testMode;
-  private int loadRequests;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new View(container.$context()));
@@ -22,8 +21,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     testMode = on;
   }
 
-  /** No ad network here: the request is counted and nothing is shown. */
+  /** No ad network here: nothing is loaded or shown. */
   public void LoadAd() {
-    loadRequests++;
   }
 }

@@ -1,5 +1,5 @@
-// Ad-service stand-in for the Thunkable AdMob interstitial component: no ad network; LoadAd only
-// counts the requests and never shows an ad.
+// Ad-service stand-in for the Thunkable AdMob interstitial component: no ad network; LoadAd never
+// shows an ad.
 package com.google.appinventor.components.runtime;
 
 /** A full-screen ad that is never shown. */
@@ -7,7 +7,6 @@ public class ThunkableAdMobInterstitial implements Component {
   private final Form form;
   private String adUnitId = "";
   private boolean testMode;
-  private int loadRequests;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
     form = container.$form();
@@ -26,8 +25,7 @@ public class ThunkableAdMobInterstitial implements Component {
     testMode = on;
   }
 
-  /** No ad network here: the request is counted and nothing is shown. */
+  /** No ad network here: nothing is loaded or shown. */
   public void LoadAd() {
-    loadRequests++;
   }
 }
