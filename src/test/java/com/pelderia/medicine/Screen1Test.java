@@ -6,6 +6,9 @@ import static com.pelderia.medicine.AppDriver.find;
 import static com.pelderia.medicine.AppDriver.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +19,9 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.WrongType;
 import java.util.Arrays;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +120,20 @@ public class Screen1Test {
   public void sidebarExitClosesTheApp() {
     click(sidebar(), "Exit");
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void handlersRunOnlyForTheirBoundComponentAndKnownItems() throws Throwable {
+    // Button2 dispatched under Button1's name is not the object bound to that name.
+    assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    // An item that none of the sidebar's branches names changes nothing.
+    EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 11, "Settings");
+    assertHomeView();
+    assertFalse(screen.isFinishing());
+    // The frame refuses a lookup whose name is not a symbol before the form method runs.
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+    assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")));
   }
 
   @Test
