@@ -8,25 +8,17 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 /** Builds a simple action bar (menu button and title) inside an arrangement; the button fires ClickButtonMenu. */
-public class Actionbar implements Component {
-  private final Form form;
+public class Actionbar extends AndroidNonvisibleComponent {
   private String title = "";
   private TextView titleView;
 
   public Actionbar(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void TextTitleAccionBar(String text) {

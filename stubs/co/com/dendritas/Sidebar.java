@@ -12,27 +12,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
 /** A side panel over the screen with a header picture and one row per item; a tap fires AfterSelecting. */
-public class Sidebar implements Component {
-  private final Form form;
+public class Sidebar extends AndroidNonvisibleComponent {
   private LinearLayout panel;
 
   public Sidebar(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Builds the hidden panel; icons line up with items, and an empty icon means none. */

@@ -2,15 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 /** Starts other activities; this app only creates it, so it has no properties or methods here. */
-public class ActivityStarter implements Component {
-  private final Form form;
-
+public class ActivityStarter extends AndroidNonvisibleComponent {
   public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 }

@@ -3,18 +3,12 @@
 package com.google.appinventor.components.runtime;
 
 /** A full-screen ad that is never shown. */
-public class ThunkableAdMobInterstitial implements Component {
-  private final Form form;
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
   private String adUnitId = "";
   private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String id) {
