@@ -21,11 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
 
   private LinearLayout layout;
-  private boolean actionBar;
-  private boolean titleVisible = true;
-  private String appName;
-  private String icon;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -125,11 +120,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void ActionBar(boolean enabled) {
-    actionBar = enabled;
+    // Screen1 turns it on; the activity keeps the title bar its theme gives.
   }
 
   public void AppName(String name) {
-    appName = name;
+    // The installed name comes from the manifest's label.
   }
 
   public void BackgroundColor(int argb) {
@@ -137,7 +132,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Icon(String picture) {
-    icon = picture;
+    // The launcher icon comes from the installed package, not from the running screen.
   }
 
   public void ScreenOrientation(String orientation) {
@@ -147,7 +142,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
+    // Sizes are worked out from the real screen, so both modes look the same here.
   }
 
   public void Title(String title) {
@@ -156,7 +151,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Shows or hides the title bar, when the theme has one. */
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     if (getActionBar() != null) {
       if (visible)
         getActionBar().show();

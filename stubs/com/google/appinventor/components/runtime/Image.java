@@ -9,14 +9,12 @@ import java.io.InputStream;
 
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
-  private String picture = "";
-
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$context()));
   }
 
   public void Picture(String path) {
-    picture = path == null ? "" : path;
+    String picture = path == null ? "" : path;
     ImageView view = (ImageView) getView();
     try (InputStream in = view.getContext().getAssets().open(picture)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));

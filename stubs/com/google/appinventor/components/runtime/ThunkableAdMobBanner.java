@@ -6,19 +6,15 @@ import android.view.View;
 
 /** A banner ad slot that stays blank. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private String adUnitId = "";
-  private boolean testMode;
-
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new View(container.$context()));
   }
 
+  /** With no ad network the unit and the test mode have nothing to configure. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean on) {
-    testMode = on;
   }
 
   /** No ad network here: nothing is loaded or shown. */

@@ -4,19 +4,15 @@ package com.google.appinventor.components.runtime;
 
 /** A full-screen ad that is never shown. */
 public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
-  private String adUnitId = "";
-  private boolean testMode;
-
   public ThunkableAdMobInterstitial(ComponentContainer container) {
     super(container);
   }
 
+  /** With no ad network the unit and the test mode have nothing to configure. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean on) {
-    testMode = on;
   }
 
   /** No ad network here: nothing is loaded or shown. */
