@@ -606,20 +606,19 @@ public class Screen1$frame extends ModuleBody
     case 8: 
       context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 13: 
-      // This check requires arg1 to be a Screen1, while apply4 casts the same value to Component; both
-      // must hold for a call to pass the match step and then reach dispatchEvent.
-      if (!(arg1 instanceof Screen1))
+      // Each check is the type that apply4 casts the same argument to.
+      if (!(arg1 instanceof Component))
         return -786431;
       // Values are stored one at a time, so a later rejection can leave earlier slots filled; the
       // nonzero return still refuses the call.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       // proc and pc are set only after all four checks pass, so apply4 is reached only for a full

@@ -57,13 +57,17 @@ public class OneTest {
   }
 
   @Test
-  public void backButtonAndBackKeyReturnToTheList() {
+  public void backButtonAndBackKeyReturnToTheList() throws Throwable {
     click(view(), "Featured");
     click(view(), "Back");
     assertList();
     assertFalse(one.AdMob_Banner1.getView().isShown());
     click(view(), "Homeopathy");
     one.onBackPressed();
+    assertList();
+    click(view(), "Ayurveda");
+    // The form's dispatchEvent procedure, called through its frame, runs the Back button's handler.
+    assertEquals(Boolean.TRUE, one.dispatchEvent.apply4(one.Button11, "Button11", "Click", new Object[0]));
     assertList();
     assertFalse(one.AdMob_Banner16.getView().isShown());
     assertFalse(one.isFinishing());
