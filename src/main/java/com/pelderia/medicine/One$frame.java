@@ -458,9 +458,8 @@ public class One$frame extends ModuleBody
     case 11: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 12: 
-      // Only a One instance is accepted here, which is stricter than apply1, where
-      // processException takes any Object.
-      if ((arg instanceof One))
+      // processException reads the exception's message, so a Throwable is accepted here.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }

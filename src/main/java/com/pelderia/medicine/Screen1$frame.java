@@ -422,9 +422,8 @@ public class Screen1$frame extends ModuleBody
     case 11: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 12: 
-      // Only a Screen1 instance is accepted here, which is stricter than apply1, where
-      // processException takes any Object.
-      if ((arg instanceof Screen1))
+      // processException reads the exception's message, so a Throwable is accepted here.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 import kawa.lib.misc;
@@ -141,12 +142,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     // A value that stands for an unbound variable makes the selection handler signal a runtime error.
     EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 1, Object.class.getPackage());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Unbound Variable", shadowOf(alert).getTitle());
     assertEquals("The variable $itemValue is not bound in the current context", shadowOf(alert).getMessage());
+    // The form's process-exception procedure, called through its frame, shows the same alert.
+    screen.process$Mnexception.apply1(new YailRuntimeError("Out of range", "Bad Index"));
+    assertEquals("Bad Index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
