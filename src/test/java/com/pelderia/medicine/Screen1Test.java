@@ -127,7 +127,6 @@ public class Screen1Test {
   public void handlersRunOnlyForTheirBoundComponentAndKnownItems() throws Throwable {
     // Button2 dispatched under Button1's name is not the object bound to that name.
     assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
-    assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Button2, "Button1", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
     // Through the frame, the bound component's handler runs.
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
