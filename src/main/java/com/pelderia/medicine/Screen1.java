@@ -1845,17 +1845,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consult the environment when it exists.
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // Worked example: with a null environment, missing is 1, then 2, and 2 & 1 = 0, so the lookup
-    // is skipped. With an environment, 0 becomes 1 and 1 & 1 = 1, so isBound is consulted.
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
