@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1154,24 +1153,19 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit15, Lit16,
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit17),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit18);
-    // Held in locals so the three Start arguments can be built before the call.
-    SimpleSymbol sidebar = Lit19;
-    SimpleSymbol startMethod = Lit20;
-    ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
     // The sidebar entries, built in place by chaining onto the first pair.
     Pair menuItems = LList.list1("Home");
     LList.chain1(LList.chain4(LList.chain4(menuItems, "Featured", "Fitness & Supplements", "Diabetes",
         "Healthcare Devices"), "Personal Care", "Health Conditions", "Ayurveda", "Homeopathy"), "Exit");
-    Object itemList = runtime.callYailPrimitive(makeItemList, menuItems, Lit21, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit21, "make a list");
     // Built the same way, with 10 entries to line up one-to-one with the menu items. Lit22 also
     // declares ten "any" types.
     Pair menuIcons = LList.list1("");
     LList.chain1(LList.chain4(LList.chain4(menuIcons, "", "", "", ""), "", "", "", ""), "");
     // Start takes the item list, the icon list and a header image. Lit23 gives the argument types
     // for the call.
-    return runtime.callComponentMethod(sidebar, startMethod,
-        LList.list3(itemList, runtime.callYailPrimitive(makeIconList, menuIcons, Lit22, "make a list"), "medicine.jpg"),
+    return runtime.callComponentMethod(Lit19, Lit20,
+        LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit22, "make a list"), "medicine.jpg"),
         Lit23);
   }
 
@@ -1783,13 +1777,12 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Last case. A value that is none of the listed labels falls through to Values.empty without
       // any side effect.
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if ($itemValue instanceof Package) {
         $itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalPrimitive, LList.list2($itemValue, "Exit"), Lit184, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemValue, "Exit"), Lit184, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
@@ -2096,8 +2089,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2118,7 +2109,7 @@ public class Screen1 extends Form implements Runnable {
       // Built in reverse, then reversed in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
