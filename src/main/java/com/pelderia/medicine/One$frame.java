@@ -381,7 +381,6 @@ public class One$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    One form;
     switch (method.selector)
     {
     case 1: 
@@ -389,7 +388,6 @@ public class One$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
-      form = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -401,9 +399,8 @@ public class One$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
-      form = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -414,7 +411,7 @@ public class One$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the canonical Boolean constants for the caller.
-      return form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -474,25 +471,22 @@ public class One$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    One form;
     switch (method.selector)
     {
     case 2: 
-      form = this.$main;
-      Symbol formSymbol;
+      Symbol nameSymbol;
       try
       {
         // Only the first argument is type-checked; arg2 is the value and may be any Object.
-        formSymbol = (Symbol)arg1;
+        nameSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(nameSymbol, arg2);
       return Values.empty;
     case 3: 
-      form = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -502,9 +496,8 @@ public class One$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6: 
-      form = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -514,7 +507,7 @@ public class One$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -573,14 +566,12 @@ public class One$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    One form;
     switch (method.selector)
     {
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      form = this.$main;
       Component component;
       try
       {
@@ -620,7 +611,7 @@ public class One$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed into the canonical Boolean constants.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

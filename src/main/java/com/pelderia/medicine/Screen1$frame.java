@@ -345,7 +345,6 @@ public class Screen1$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Screen1 form;
     switch (method.selector)
     {
     case 1: 
@@ -353,7 +352,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
-      form = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -365,9 +363,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
-      form = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -378,7 +375,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the canonical Boolean constants for the caller.
-      return form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -438,25 +435,22 @@ public class Screen1$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Screen1 form;
     switch (method.selector)
     {
     case 2: 
-      form = this.$main;
-      Symbol formSymbol;
+      Symbol nameSymbol;
       try
       {
         // Only the first argument is type-checked; arg2 is the value and may be any Object.
-        formSymbol = (Symbol)arg1;
+        nameSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(nameSymbol, arg2);
       return Values.empty;
     case 3: 
-      form = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -466,9 +460,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6: 
-      form = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -478,7 +471,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -542,14 +535,12 @@ public class Screen1$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Screen1 form;
     switch (method.selector)
     {
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      form = this.$main;
       Component component;
       try
       {
@@ -589,7 +580,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed into the canonical Boolean constants.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
