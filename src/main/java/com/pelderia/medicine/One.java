@@ -1571,17 +1571,17 @@ public class One extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(),
           e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable e2) {
-      throw rethrow$(e2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1722,11 +1722,11 @@ public class One extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
-      } catch (YailRuntimeError e5) {
-        processException(e5);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable th2) {
-      throw rethrow$(th2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1746,8 +1746,8 @@ public class One extends Form implements Runnable {
       Symbol symbol;
       try {
         symbol = (Symbol) car;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }

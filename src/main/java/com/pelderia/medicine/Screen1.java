@@ -1896,8 +1896,8 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(),
           e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable e2) {
-      throw rethrow$(e2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1909,11 +1909,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: another object registered under the same name does not trigger this
       // form's handler.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2073,13 +2073,13 @@ public class Screen1 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
-      } catch (YailRuntimeError e5) {
+      } catch (YailRuntimeError e) {
         // Only YailRuntimeError is reported here. Any other throwable reaches the outer catch and
         // is rethrown unchecked.
-        processException(e5);
+        processException(e);
       }
-    } catch (Throwable th2) {
-      throw rethrow$(th2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -2103,8 +2103,8 @@ public class Screen1 extends Form implements Runnable {
       Symbol symbol;
       try {
         symbol = (Symbol) car;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Built in reverse, then reversed in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
