@@ -1612,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable")
         : $itemValue, "Featured"), Lit166, "=") != Boolean.FALSE) {
       // Within a branch the steps run in order, so the later visibility settings override the
-      // earlier ones: Horizontal_Arrangement1 ends up visible again at 1541.
+      // earlier ones: Horizontal_Arrangement1 ends up visible again.
       runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Boolean.FALSE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit4);
